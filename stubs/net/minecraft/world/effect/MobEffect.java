@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MobEffect: an effect, told when it is applied to a living entity.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+}
