@@ -109,6 +109,9 @@ class EntityJobsTest {
 		lookman.m_6518_(level, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
 		assertEquals(List.of(new Level.PlayedSound(new BlockPos(3, 64, -3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_lookman_reimagined_:stalk")), SoundSource.HOSTILE, 1, 1)),
 				level.sounds);
+		Level client = new Level(true, Difficulty.NORMAL);
+		TheLookmanReimaginedModEntities.THELOOKMAN_2.get().m_20615_(client).m_6518_(client, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
+		assertTrue(client.sounds.isEmpty(), "the client plays no spawn sound");
 
 		ServerPlayer toucher = new ServerPlayer(level);
 		lookman.m_6123_(toucher);
