@@ -31,7 +31,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
+		for (Listener listener : listeners) {
 			if (!listener.method().getParameterTypes()[0].isInstance(event))
 				continue;
 			try {
