@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ThecEntity extends Monster {
 	public ThecEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) TheLookmanReimaginedModEntities.THEC.get(), world);
+		this(TheLookmanReimaginedModEntities.THEC.get(), world);
 	}
 
 	public ThecEntity(EntityType<ThecEntity> type, Level world) {
@@ -36,7 +36,7 @@ public class ThecEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TheLookmanReimaginedModEntities.THEC.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(TheLookmanReimaginedModEntities.THEC.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

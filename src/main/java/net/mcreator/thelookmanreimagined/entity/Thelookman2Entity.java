@@ -49,7 +49,7 @@ public class Thelookman2Entity extends Monster {
 	 * from THELOOKMAN_2.
 	 */
 	public Thelookman2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) TheLookmanReimaginedModEntities.THELOOKMAN_2.get(), world);
+		this(TheLookmanReimaginedModEntities.THELOOKMAN_2.get(), world);
 	}
 
 	public Thelookman2Entity(EntityType<Thelookman2Entity> type, Level world) {
@@ -73,12 +73,12 @@ public class Thelookman2Entity extends Monster {
 			// Reach is this mob's m_20205_ squared plus the target's m_20205_. For example, 0.6
 			// and 0.6 give 0.36 + 0.6 = 0.96.
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
 		// The predicate accepts every difficulty, so difficulty never blocks door breaking.
@@ -93,12 +93,12 @@ public class Thelookman2Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_lookman_reimagined_:oww"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_lookman_reimagined_:oww"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_lookman_reimagined_:jumpsc"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_lookman_reimagined_:jumpsc"));
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class Thelookman2Entity extends Monster {
 	public static void init() {
 		// All three checks must pass. On PEACEFUL the remaining checks are skipped and the mob
 		// never spawns through this placement.
-		SpawnPlacements.m_21754_((EntityType) TheLookmanReimaginedModEntities.THELOOKMAN_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(TheLookmanReimaginedModEntities.THELOOKMAN_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class Thelookman2v2Entity extends Monster {
 	public Thelookman2v2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) TheLookmanReimaginedModEntities.THELOOKMAN_2V_2.get(), world);
+		this(TheLookmanReimaginedModEntities.THELOOKMAN_2V_2.get(), world);
 	}
 
 	public Thelookman2v2Entity(EntityType<Thelookman2v2Entity> type, Level world) {
@@ -28,7 +28,7 @@ public class Thelookman2v2Entity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TheLookmanReimaginedModEntities.THELOOKMAN_2V_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(TheLookmanReimaginedModEntities.THELOOKMAN_2V_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

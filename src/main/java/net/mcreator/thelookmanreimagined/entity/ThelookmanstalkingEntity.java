@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ThelookmanstalkingEntity extends Monster {
 	public ThelookmanstalkingEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) TheLookmanReimaginedModEntities.THELOOKMANSTALKING.get(), world);
+		this(TheLookmanReimaginedModEntities.THELOOKMANSTALKING.get(), world);
 	}
 
 	public ThelookmanstalkingEntity(EntityType<ThelookmanstalkingEntity> type, Level world) {
@@ -28,7 +28,7 @@ public class ThelookmanstalkingEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TheLookmanReimaginedModEntities.THELOOKMANSTALKING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(TheLookmanReimaginedModEntities.THELOOKMANSTALKING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

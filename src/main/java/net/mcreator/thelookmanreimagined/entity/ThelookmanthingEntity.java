@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ThelookmanthingEntity extends Monster {
 	public ThelookmanthingEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) TheLookmanReimaginedModEntities.THELOOKMANTHING.get(), world);
+		this(TheLookmanReimaginedModEntities.THELOOKMANTHING.get(), world);
 	}
 
 	public ThelookmanthingEntity(EntityType<ThelookmanthingEntity> type, Level world) {
@@ -28,7 +28,7 @@ public class ThelookmanthingEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TheLookmanReimaginedModEntities.THELOOKMANTHING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(TheLookmanReimaginedModEntities.THELOOKMANTHING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.thelookmanreimagined.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -15,6 +14,6 @@ public class Thelookman2OnInitialEntitySpawnProcedure {
 			return;
 		// Only the server plays the sound, at the block that holds the spawn position.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_lookman_reimagined_:stalk")), SoundSource.HOSTILE, 1, 1);
+			_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_lookman_reimagined_:stalk")), SoundSource.HOSTILE, 1, 1);
 	}
 }
