@@ -37,7 +37,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 9 and 10: the client's models, renderers, sounds and eggs meet the mod's assets.
+ * The client's models, renderers, sounds and eggs meet the mod's assets.
  */
 class ClientAssetsTest {
 	private static ModLoader loader;
@@ -48,7 +48,7 @@ class ClientAssetsTest {
 	}
 
 	@Test
-	void job9_modelsDrawEveryBoxAndRenderersNameTexturesThatExist() {
+	void modelsDrawEveryBoxAndRenderersNameTexturesThatExist() {
 		Map<ModelLayerLocation, Function<ModelPart, EntityModel<?>>> models = Map.of(Modelscare.LAYER_LOCATION, Modelscare::new, Modelthemanlookthinguhya.LAYER_LOCATION,
 				Modelthemanlookthinguhya::new, ModelTHELOOKMAN.LAYER_LOCATION, ModelTHELOOKMAN::new, Modeler.LAYER_LOCATION, Modeler::new);
 		models.forEach((layer, model) -> {
@@ -71,7 +71,7 @@ class ClientAssetsTest {
 	}
 
 	@Test
-	void job10_soundsJsonHoldsEverySoundWithItsFileAndEachEggHasItsModel() throws Exception {
+	void soundsJsonHoldsEverySoundWithItsFileAndEachEggHasItsModel() throws Exception {
 		String soundsJson;
 		try (InputStream in = asset("the_lookman_reimagined_", "sounds.json").openStream()) {
 			soundsJson = new String(in.readAllBytes(), StandardCharsets.UTF_8);

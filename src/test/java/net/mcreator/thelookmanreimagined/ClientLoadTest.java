@@ -13,7 +13,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 1: the client loads all the mod's content, its model layers and a renderer for each type.
+ * The client loads all the mod's content, its model layers and a renderer for each type.
  */
 class ClientLoadTest {
 	@Test

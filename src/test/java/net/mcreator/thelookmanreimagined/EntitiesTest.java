@@ -43,9 +43,9 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 3 to 8: the mod's entities and effect, made and run as the game runs them.
+ * The mod's entities and effect, made and run as the game runs them.
  */
-class EntityJobsTest {
+class EntitiesTest {
 	private static final Level SERVER = new Level(false, Difficulty.NORMAL);
 
 	@BeforeAll
@@ -54,7 +54,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void job3_eachSpawnEggMakesItsOwnTypeWithItsAttributes() {
+	void eachSpawnEggMakesItsOwnTypeWithItsAttributes() {
 		for (String name : LoadedContent.ENTITY_TYPES) {
 			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_lookman_reimagined_", name + "_spawn_egg"));
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("the_lookman_reimagined_", name));
@@ -74,7 +74,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void job4_naturalSpawnNeedsDarknessAndADifficultyAbovePeaceful() {
+	void naturalSpawnNeedsDarknessAndADifficultyAbovePeaceful() {
 		Level peaceful = new Level(false, Difficulty.PEACEFUL);
 		Level light = new Level(false, Difficulty.NORMAL);
 		light.brightness = 8;
@@ -92,7 +92,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void job5_thelookman2GoalsDamageSoundsSpawnSoundAndHunt() {
+	void thelookman2GoalsDamageSoundsSpawnSoundAndHunt() {
 		Level level = new Level(false, Difficulty.NORMAL);
 		Thelookman2Entity lookman = TheLookmanReimaginedModEntities.THELOOKMAN_2.get().m_20615_(level);
 		assertEquals(List.of(2, 3, 4, 6, 7, 8, 9), priorities(lookman.getGoals()));
@@ -134,7 +134,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void job6_huntPotionDarkensMarksRespawnAndHaltsMobs() {
+	void huntPotionDarkensMarksRespawnAndHaltsMobs() {
 		Level level = new Level(false, Difficulty.NORMAL);
 		ServerPlayer player = new ServerPlayer(level);
 		player.setPos(10.5, 64, -3.2);
@@ -152,7 +152,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void job7_thecTouchedByAPlayerIsRemovedOnTheServerOnly() {
+	void thecTouchedByAPlayerIsRemovedOnTheServerOnly() {
 		Level client = new Level(true, Difficulty.NORMAL);
 		Entity onServer = TheLookmanReimaginedModEntities.THEC.get().m_20615_(SERVER);
 		Entity onClient = TheLookmanReimaginedModEntities.THEC.get().m_20615_(client);
@@ -163,7 +163,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void job8_eachSpawnPacketGivesItsTypeOnTheClient() {
+	void eachSpawnPacketGivesItsTypeOnTheClient() {
 		Level client = new Level(true, Difficulty.NORMAL);
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getEntries().values()) {
 			Entity sent = type.m_20615_(SERVER);
